@@ -1,12 +1,22 @@
 package qualedor.mtosi.server.service.dis;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.Holder;
 
+import ws.v1.tmf854.ActivityStatusT;
 import ws.v1.tmf854.GetAllCapabilitiesResponseT;
 import ws.v1.tmf854.GetAllCapabilitiesT;
 import ws.v1.tmf854.HeaderT;
+import ws.v1.tmf854.ObjectFactory;
 import ws.v1.tmf854.ProcessingFailureException;
+import ws.v1.tmf854.ProcessingFailureExceptionT;
 
 /**
  * serviceName, portName and endpointInterface must match the service, port and port type names in
@@ -18,6 +28,12 @@ public class DiscoveryService implements ws.v1.tmf854.DiscoveryService
 {
 
 	/**
+	 * The system property that names the data file describing the network manager's capabilities.
+	 * Without it the capabilities.xml shipped on the class path is read.
+	 */
+	public static final String CAPABILITIES_FILE = "capabilities.file";
+
+	/**
 	 * The header is an in/out parameter, so whatever is left in mtosiHeader's value is sent back
 	 * as the reply header.
 	 */
@@ -26,7 +42,44 @@ public class DiscoveryService implements ws.v1.tmf854.DiscoveryService
 			Holder<HeaderT> mtosiHeader, GetAllCapabilitiesT mtosiBody)
 			throws ProcessingFailureException
 	{
-		return null;
+		GetAllCapabilitiesResponseT response = readCapabilities();
+		HeaderT header = mtosiHeader.value == null ? new HeaderT() : mtosiHeader.value;
+		header.setMsgName("getAllCapabilitiesResponse");
+		header.setMsgType("RESPONSE");
+		ActivityStatusT status = new ActivityStatusT();
+		status.setValue("SUCCESS");
+		header.setActivityStatus(status);
+		mtosiHeader.value = header;
+		return response;
+	}
+
+	/**
+	 * Reads the getAllCapabilitiesResponse document that the data file holds.
+	 */
+	private GetAllCapabilitiesResponseT readCapabilities() throws ProcessingFailureException
+	{
+		String file = System.getProperty(CAPABILITIES_FILE);
+		try
+		{
+			URL location = file == null ? DiscoveryService.class.getResource("/capabilities.xml")
+					: new File(file).toURI().toURL();
+			Object document = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+					.unmarshal(location);
+			if (document instanceof JAXBElement<?> element
+					&& element.getValue() instanceof GetAllCapabilitiesResponseT response)
+			{
+				return response;
+			}
+			throw new IllegalArgumentException("it holds no getAllCapabilitiesResponse");
+		}
+		catch (JAXBException | IOException | IllegalArgumentException e)
+		{
+			ProcessingFailureExceptionT faultInfo = new ProcessingFailureExceptionT();
+			faultInfo.setReason("Cannot read capabilities file "
+					+ (file == null ? "capabilities.xml" : file) + ": "
+					+ (e.getCause() == null ? e : e.getCause()));
+			throw new ProcessingFailureException(faultInfo.getReason(), faultInfo, e);
+		}
 	}
 
 }
