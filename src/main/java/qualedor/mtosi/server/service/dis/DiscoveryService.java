@@ -33,6 +33,16 @@ public class DiscoveryService implements ws.v1.tmf854.DiscoveryService
 	 */
 	public static final String CAPABILITIES_FILE = "capabilities.file";
 
+	private final JAXBContext context;
+
+	/**
+	 * Prepares the JAXB context that reads the data file on each call.
+	 */
+	public DiscoveryService() throws JAXBException
+	{
+		context = JAXBContext.newInstance(ObjectFactory.class);
+	}
+
 	/**
 	 * The header is an in/out parameter, so whatever is left in mtosiHeader's value is sent back
 	 * as the reply header.
@@ -63,8 +73,7 @@ public class DiscoveryService implements ws.v1.tmf854.DiscoveryService
 		{
 			URL location = file == null ? DiscoveryService.class.getResource("/capabilities.xml")
 					: new File(file).toURI().toURL();
-			Object document = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-					.unmarshal(location);
+			Object document = context.createUnmarshaller().unmarshal(location);
 			if (document instanceof JAXBElement<?> element
 					&& element.getValue() instanceof GetAllCapabilitiesResponseT response)
 			{
