@@ -1,6 +1,7 @@
 package ws.v1.tmf854;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * 
@@ -22,6 +23,7 @@ import javax.xml.bind.annotation.XmlEnum;
  * </pre>
  * 
  */
+@XmlType(name = "communicationStyle_T")
 @XmlEnum
 public enum CommunicationStyleT
 {
